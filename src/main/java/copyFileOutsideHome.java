@@ -240,6 +240,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
 
             String resKey = "IOException";
             String message = OiixInstantiateString.processString((String)OiActionWinGeneralRes.getString(resKey+"_desc"),varNames,varValues);
+            throw new OiilActionException(resKey, message, returnCode);
 
         }
         catch (OiifbCancelException e)
@@ -256,6 +257,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
 
            String resKey = "FileCopyCancelException";
            String message = OiixInstantiateString.processString((String)OiActionWinGeneralRes.getString(resKey+"_desc"),varNames,varValues);
+           throw new OiilActionException(resKey, message, returnCode);
 
         }
 	}

@@ -128,6 +128,10 @@ class copyFileOutsideHomeTest
         Files.writeString(out.resolve("plain"), "");
         assertFails("FilePermissionException", () -> action.installAction(install(out.resolve("plain/app.dll").toString()), global));
         assertFalse(Files.exists(dest));
+        Files.createDirectories(dest.resolve("full"));
+        e = assertThrows(OiilActionException.class, () -> action.installAction(install(dest.toString()), global));
+        assertEquals("IOException", e.getResKey());
+        assertEquals("Error in writing from first file to second file", e.getMessage());
     }
 
     @Test
