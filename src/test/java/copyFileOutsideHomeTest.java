@@ -65,9 +65,11 @@ class copyFileOutsideHomeTest
         return inputs("destination", dest.toString(), "remoteNodes", remoteNodes);
     }
 
-    static void assertFails(String resKey, Executable job)
+    static OiilActionException assertFails(String resKey, Executable job)
     {
-        assertEquals(resKey, assertThrows(OiilActionException.class, job).getResKey());
+        OiilActionException e = assertThrows(OiilActionException.class, job);
+        assertEquals(resKey, e.getResKey());
+        return e;
     }
 
     @Test
@@ -121,17 +123,13 @@ class copyFileOutsideHomeTest
     {
         assertFails("EmptyStringException", () -> action.installAction(inputs("destination", dest.toString()), global));
         Files.delete(home.resolve("bin/app.dll"));
-        OiilActionException e = assertThrows(OiilActionException.class, () -> action.installAction(install(dest.toString()), global));
-        assertEquals("FileNotFoundException", e.getResKey());
-        assertEquals("File not found", e.getMessage());
+        assertEquals("File not found", assertFails("FileNotFoundException", () -> action.installAction(install(dest.toString()), global)).getMessage());
         Files.writeString(home.resolve("bin/app.dll"), "dll");
         Files.writeString(out.resolve("plain"), "");
         assertFails("FilePermissionException", () -> action.installAction(install(out.resolve("plain/app.dll").toString()), global));
         assertFalse(Files.exists(dest));
         Files.createDirectories(dest.resolve("full"));
-        e = assertThrows(OiilActionException.class, () -> action.installAction(install(dest.toString()), global));
-        assertEquals("IOException", e.getResKey());
-        assertEquals("Error in writing from first file to second file", e.getMessage());
+        assertEquals("Error in writing from first file to second file", assertFails("IOException", () -> action.installAction(install(dest.toString()), global)).getMessage());
     }
 
     @Test
@@ -146,8 +144,7 @@ class copyFileOutsideHomeTest
     {
         assertFails("FileNotFoundException", () -> action.clusterInstallAction(cluster("n1"), global));
         Files.writeString(dest, "dll");
-        OiilActionException e = assertThrows(OiilActionException.class, () -> action.clusterInstallAction(cluster("n3"), global));
-        assertEquals("RemoteFileCopyException", e.getResKey());
+        OiilActionException e = assertFails("RemoteFileCopyException", () -> action.clusterInstallAction(cluster("n3"), global));
         assertTrue(e.getMessage().contains("n3"), e.getMessage());
     }
 
