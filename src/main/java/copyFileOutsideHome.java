@@ -193,17 +193,17 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
 		    throw oae;
         }
 
-        // compare DLL versions if requested; the result does not affect the copy
+        // compare DLL versions if requested; a destination newer than the source is not overwritten
         int rc = 1;
 		if(checkVersion == true)
 		{
 			try 
 			{
 				// Versions are compared only when a destination file already exists, and a native
-				// failure during the comparison is ignored.
+				// failure during the comparison is ignored and the file is copied.
 				if (dest.exists())//destination file present already, so compare version
 				{
-					int eval = OiipgFileSystem.compareDllVersions(source,destPath);
+					int eval = OiipgFileSystem.compareDllVersions(lf,destPath);
 					
 					if (eval < 0)
 						rc = 0;
@@ -214,14 +214,16 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
 			}
 		}
 
+		if (rc == 0)
+			return;
+
 	    // copy the files
 	    try
         {
            
             if(OiiolTextLogger.getLogLevel() >= OiiolTextLogger.LOG_TRACE)
 				OiiolTextLogger.appendText("copyFileOutsideHome: installAction, calling OiixFileOps.copyFile");
-			// The copy always reads from the resolved source lf, whatever the version comparison
-			// above produced.
+			// The copy reads from the resolved source lf.
 			OiixFileOps.copyFile(lf,destPath,true,true);
             if(OiiolTextLogger.getLogLevel() >= OiiolTextLogger.LOG_TRACE)
 				OiiolTextLogger.appendText("copyFileOutsideHome: installAction, after OiixFileOps.copyFile, file copied");

@@ -49,7 +49,7 @@ public class libRes_pt_BR extends ListResourceBundle
             {"IOException_desc","Erro ao gravar do primeiro arquivo para o segundo"},
             {"IOException_name","IOException"},
             {"FileCopyCancelException_desc","Usuário cancelou operação de cópia de arquivo"},
-            {"FileCopyCancelException_desc_runtime","Usuário cancelou operação de cópia de arquivo de %1 para %2%"},
+            {"FileCopyCancelException_desc_runtime","Usuário cancelou operação de cópia de arquivo de %1% para %2%"},
             {"FileCopyCancelException_name","FileCopyCancelException"},
             {"RemoteFileCopyException_desc","Erro ao copiar arquivo para nós remotos"},
             {"RemoteFileCopyException_desc_runtime","Erro ao copiar arquivo para nós remotos"},
