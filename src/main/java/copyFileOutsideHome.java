@@ -103,15 +103,15 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
 
         OiixPathOps.getStandardForm(oracleHome);
         // The source is resolved under the home by prefixing the directorified home to it, so even
-        // an absolute source gets the home in front. Only the resolved path lf is used for the
+        // an absolute source gets the home in front. Only the resolved sourcePath is used for the
         // checks, the copy and the messages.
-        String h1 = OiixPathOps.directorify(oracleHome);
-        String s1 = (new StringBuffer()).append(h1).append(OiixPathOps.getStandardForm(source)).toString();
-        String lf = OiixPathOps.getNativeForm(s1);
+        String homeDir = OiixPathOps.directorify(oracleHome);
+        String sourceInHome = (new StringBuffer()).append(homeDir).append(OiixPathOps.getStandardForm(source)).toString();
+        String sourcePath = OiixPathOps.getNativeForm(sourceInHome);
 
         // checking the existence of source file
 
-		File srcFile = new File(lf);
+		File srcFile = new File(sourcePath);
 
         if (!srcFile.exists())
         {
@@ -122,7 +122,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
             String[] varValues  = new String[1];                             
 
 		    varNames[0]  = new String("%1%");
-            varValues[0] = new String(lf);                        
+            varValues[0] = new String(sourcePath);                        
         
 		    String resKey = "FileNotFoundException";
         
@@ -142,7 +142,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
             String[] varValues  = new String[1];                             
 
 		    varNames[0]  = new String("%1%");
-            varValues[0] = new String(lf);                                    
+            varValues[0] = new String(sourcePath);                                    
 		    String resKey = "FilePermissionException";
         
 		    String message = OiixInstantiateString.processString((String)OiActionWinGeneralRes.getString(resKey+"_desc"), 
@@ -203,7 +203,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
 				// failure during the comparison is ignored and the file is copied.
 				if (dest.exists())//destination file present already, so compare version
 				{
-					int eval = OiipgFileSystem.compareDllVersions(lf,destPath);
+					int eval = OiipgFileSystem.compareDllVersions(sourcePath,destPath);
 					
 					if (eval < 0)
 						rc = 0;
@@ -223,8 +223,8 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
            
             if(OiiolTextLogger.getLogLevel() >= OiiolTextLogger.LOG_TRACE)
 				OiiolTextLogger.appendText("copyFileOutsideHome: installAction, calling OiixFileOps.copyFile");
-			// The copy reads from the resolved source lf.
-			OiixFileOps.copyFile(lf,destPath,true,true);
+			// The copy reads from the resolved source path.
+			OiixFileOps.copyFile(sourcePath,destPath,true,true);
             if(OiiolTextLogger.getLogLevel() >= OiiolTextLogger.LOG_TRACE)
 				OiiolTextLogger.appendText("copyFileOutsideHome: installAction, after OiixFileOps.copyFile, file copied");
 		}
@@ -236,7 +236,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
             String[] varValues = new String[2];           
                                                
             varNames[0]  = new String("%1%");
-            varValues[0] = new String(lf);
+            varValues[0] = new String(sourcePath);
             varNames[1]  = new String("%2%");
             varValues[1] = new String(destPath);
 
@@ -253,7 +253,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
            String[] varValues = new String[2];
                                                
            varNames[0]  = new String("%1%");
-           varValues[0] = new String(lf);
+           varValues[0] = new String(sourcePath);
            varNames[1]  = new String("%2%");
            varValues[1] = new String(destPath);
 
@@ -410,7 +410,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
          
         String destination  = (String)retItem(ndHash,A_DESTINATION);
         // The entry must be a String[]. Any other type fails this cast with ClassCastException.
-        String remoteNodes[] = (String[])retItem(ndHash,REMOTE_NODES_CPDESC);
+        String remoteNodes[] = (String[])retItem(ndHash,A_REMOTE_NODES);
 
        
         if (remoteNodes != null && remoteNodes.length > 0)
@@ -533,7 +533,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
 		// remoteNodes -- an array of strings of the remote node names.
          
         String destination  = (String)retItem(ndHash,A_DESTINATION);
-        String remoteNodes[] = (String[])retItem(ndHash,REMOTE_NODES_CPDESC);
+        String remoteNodes[] = (String[])retItem(ndHash,A_REMOTE_NODES);
 
        
 	    if (remoteNodes != null && remoteNodes.length > 0)
@@ -596,5 +596,5 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
 	private static final String A_CHECK_VERSION				= "checkVersion";
 
     private static final String ACTION_COPY_FILE_DESC    	= "copyFileOutsideHome_desc";
-    private static final String REMOTE_NODES_CPDESC   		= "remoteNodes";
+    private static final String A_REMOTE_NODES   		= "remoteNodes";
 }
