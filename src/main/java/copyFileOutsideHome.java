@@ -54,7 +54,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
 		varNames[3]   = new String("%4%");
         varValues[3]  = new String(String.valueOf(retItem(hash,A_CHECK_VERSION)));
                         
-        return OiixInstantiateString.processString((String)OiActionWinGeneralRes.getString(ACTION_COPY_FILE_DESC),varNames,varValues);
+        return OiixInstantiateString.processString(OiActionWinGeneralRes.getString(ACTION_COPY_FILE_DESC),varNames,varValues);
 
     }
 		
@@ -95,7 +95,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
             String[] varValues          = new String[0];                             
             String resKey               = "EmptyStringException";
             String message              = OiixInstantiateString.processString(
-										    (String)OiActionWinGeneralRes.getString("EmptyStringException_desc"),
+										    OiActionWinGeneralRes.getString("EmptyStringException_desc"),
 										    varNames, varValues);
          
 		    throw new OiilActionException(resKey, message, returnCode);
@@ -126,13 +126,12 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
         
 		    String resKey = "FileNotFoundException";
         
-		    String message = OiixInstantiateString.processString((String)OiActionWinGeneralRes.getString(resKey+"_desc"), 
+		    String message = OiixInstantiateString.processString(OiActionWinGeneralRes.getString(resKey+"_desc"), 
                                                              varNames, 
                                                              varValues
                                                              );
         
-		    OiilActionException oae = new OiilActionException(resKey, message, returnCode);
-		    throw oae;
+		    throw new OiilActionException(resKey, message, returnCode);
 		}
 
         // checking the permission for source file
@@ -145,15 +144,14 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
             varValues[0] = new String(sourcePath);                                    
 		    String resKey = "FilePermissionException";
         
-		    String message = OiixInstantiateString.processString((String)OiActionWinGeneralRes.getString(resKey+"_desc"), 
+		    String message = OiixInstantiateString.processString(OiActionWinGeneralRes.getString(resKey+"_desc"), 
                                                              varNames, 
                                                              varValues
                                                              );
             
 		    int returnCode = 2; 
 
-            OiilActionException oae = new OiilActionException(resKey, message, returnCode);
-		    throw oae;
+            throw new OiilActionException(resKey, message, returnCode);
 		}
          
 		//check that the parent directory of the destination is writable
@@ -184,13 +182,12 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
         
 		    String resKey = "FilePermissionException";
         
-		    String message = OiixInstantiateString.processString((String)OiActionWinGeneralRes.getString(resKey+"_desc"), 
+		    String message = OiixInstantiateString.processString(OiActionWinGeneralRes.getString(resKey+"_desc"), 
                                                              varNames, 
                                                              varValues
                                                              );
         
-		    OiilActionException oae = new OiilActionException(resKey, message, returnCode);
-		    throw oae;
+		    throw new OiilActionException(resKey, message, returnCode);
         }
 
         // compare DLL versions if requested; a destination newer than the source is not overwritten
@@ -241,7 +238,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
             varValues[1] = new String(destPath);
 
             String resKey = "IOException";
-            String message = OiixInstantiateString.processString((String)OiActionWinGeneralRes.getString(resKey+"_desc"),varNames,varValues);
+            String message = OiixInstantiateString.processString(OiActionWinGeneralRes.getString(resKey+"_desc"),varNames,varValues);
             throw new OiilActionException(resKey, message, returnCode);
 
         }
@@ -258,7 +255,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
            varValues[1] = new String(destPath);
 
            String resKey = "FileCopyCancelException";
-           String message = OiixInstantiateString.processString((String)OiActionWinGeneralRes.getString(resKey+"_desc"),varNames,varValues);
+           String message = OiixInstantiateString.processString(OiActionWinGeneralRes.getString(resKey+"_desc"),varNames,varValues);
            throw new OiilActionException(resKey, message, returnCode);
 
         }
@@ -293,7 +290,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
             String[] varValues          = new String[0];                             
             String resKey               = "EmptyStringException";
             String message              = OiixInstantiateString.processString(
-										  (String)OiActionWinGeneralRes.getString("EmptyStringException_desc"), 
+										  OiActionWinGeneralRes.getString("EmptyStringException_desc"), 
 											                                       varNames, varValues);
 
 			throw new OiilDeinstallException(resKey,message,returnCode);
@@ -326,7 +323,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
                 varNames[0]  = new String("%1%");
                 varValues[0] = new String(destPath);                        
                 String resKey = "FilePermissionException";
-                String message = OiixInstantiateString.processString((String)OiActionWinGeneralRes.getString(resKey+"_desc"), 
+                String message = OiixInstantiateString.processString(OiActionWinGeneralRes.getString(resKey+"_desc"), 
                                                           varNames,
                                                           varValues);
                 throw new OiilDeinstallException(resKey, message, returnCode);
@@ -344,7 +341,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
             varValues[0]                = new String(destPath);                                  
             String resKey               = "FileNotFoundException";
             String message              = OiixInstantiateString.processString(
-										  (String)OiActionWinGeneralRes.getString("FileNotFoundException_desc"), 
+										  OiActionWinGeneralRes.getString("FileNotFoundException_desc"), 
 											                                       varNames, varValues);
 
 			throw new OiilDeinstallException(resKey,message,returnCode);
@@ -421,7 +418,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
                 String[] varNames = new String[0];
                 String[] varValues = new String[0];                             
                 String resKey = "EmptyStringException";
-                String message = OiixInstantiateString.processString((String)OiActionWinGeneralRes.getString(resKey+"_desc"), 
+                String message = OiixInstantiateString.processString(OiActionWinGeneralRes.getString(resKey+"_desc"), 
                                                              varNames, 
                                                              varValues);
                 throw new OiilActionException(resKey, message, returnCode);
@@ -443,7 +440,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
                 String resKey = "FileNotFoundException";
                 varNames[0]  = new String("%1%");
                 varValues[0] = new String(destPath); 
-                String message = OiixInstantiateString.processString((String)OiActionWinGeneralRes.getString(resKey+"_desc"), 
+                String message = OiixInstantiateString.processString(OiActionWinGeneralRes.getString(resKey+"_desc"), 
                                                              varNames, 
                                                              varValues);
 				throw new OiilActionException(resKey, message, returnCode);
@@ -461,11 +458,10 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
                 varNames[0]                 = new String("%1%");
                 varValues[0]                = new String(destPath);      
                 String message              = OiixInstantiateString.processString(
-											   (String)OiActionWinGeneralRes.getString(resKey+"_desc"), 
+											   OiActionWinGeneralRes.getString(resKey+"_desc"), 
 											                                                   varNames, varValues);
 			
-				OiilActionException oae = new OiilActionException(resKey, message, returnCode);
-				throw oae;
+				throw new OiilActionException(resKey, message, returnCode);
 			}
 		    				
 			//copy the file to the nodes
@@ -493,8 +489,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
 											   be.getErrorMessage(), 
 											                                                   varNames, varValues);
 			
-				OiilActionException oae = new OiilActionException(resKey, message, returnCode);
-				throw oae;
+				throw new OiilActionException(resKey, message, returnCode);
 			}
 			catch(OiipgRemoteOpsException re)
 			{
@@ -507,8 +502,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
                 String message              = OiixInstantiateString.processString(
 											   re.getErrorMessage(), varNames, varValues);
 			
-				OiilActionException oae = new OiilActionException(resKey, message, returnCode);
-				throw oae;
+				throw new OiilActionException(resKey, message, returnCode);
 			}
 		   			
 
@@ -546,7 +540,7 @@ public class copyFileOutsideHome implements OiilActionCloneCapable, OiilAction, 
                 String[] varValues          = new String[0];                             
                 String resKey               = "EmptyStringException";
                 String message              = OiixInstantiateString.processString(
-											   (String)OiActionWinGeneralRes.getString(resKey+"_desc"), 
+											   OiActionWinGeneralRes.getString(resKey+"_desc"), 
 											                                                   varNames, varValues);                
 				throw new OiilDeinstallException(resKey,message,returnCode);
 			}
